@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._8d1959e338ae494aa14905fa3ea837ba
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec) {
+}
